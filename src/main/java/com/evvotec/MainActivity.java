@@ -36,16 +36,15 @@ public class MainActivity extends ReactActivity {
 
         /* Add a custom channel id for notifications thats only for 8.0+ */
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            int importance = NotificationManager.IMPORTANCE_HIGH;
-            NotificationChannel mChannel = new NotificationChannel("passion_notifications_channel", "PassionIo", importance);
-            mChannel.setShowBadge(true);
-            mChannel.setDescription("Test Notifications");
-            mChannel.enableVibration(true);
-            mChannel.enableLights(true);
-            mChannel.setVibrationPattern(new long[]{400, 200, 400});
+            NotificationChannel channel = new NotificationChannel("passion_notifications_channel", "PassionIo", NotificationManager.IMPORTANCE_HIGH);
+            channel.setShowBadge(true);
+            channel.setDescription("Test Notifications");
+            channel.enableVibration(true);
+            channel.enableLights(true);
+            channel.setVibrationPattern(new long[]{400, 200, 400});
             
             NotificationManager notificationManager = this.getSystemService(NotificationManager.class);
-            notificationManager.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(channel);
         }
 
         /* Initialize the shared cast context */
